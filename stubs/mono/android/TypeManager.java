@@ -4,7 +4,7 @@ package mono.android;
 
 public class TypeManager
 {
-	/** Each activation as { instance, managed type name, arguments }, in order. */
+	/** Each activation as { instance, managed type name, signature, arguments }, in order. */
 	public static final java.util.List<Object[]> activations = java.util.Collections.synchronizedList (new java.util.ArrayList<> ());
 
 	/**
@@ -16,6 +16,6 @@ public class TypeManager
 			throw new IllegalStateException (typeName + " is not registered for " + instance.getClass ().getName ());
 		if ((signature.isEmpty () ? 0 : signature.split (":").length) != args.length)
 			throw new IllegalArgumentException ("signature \"" + signature + "\" does not match " + args.length + " argument(s)");
-		activations.add (new Object[] { instance, typeName, args });
+		activations.add (new Object[] { instance, typeName, signature, args });
 	}
 }
