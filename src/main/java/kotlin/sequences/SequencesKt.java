@@ -22,12 +22,11 @@ public abstract class SequencesKt extends MapsKt___MapsJvmKt {
         return iterator.next();
     }
 
-    public static FilteringSequence mapNotNull(Sequence sequence, Function1 function1) {
+    public static FilteringSequence mapNotNull(Sequence sequence, Function1 transform) {
         // The transform is checked up front. Nothing is computed until the returned sequence is
         // iterated.
-        TuplesKt.checkNotNullParameter(function1, "transform");
-        GeneratorSequence generatorSequence = new GeneratorSequence(sequence, function1);
-        return new FilteringSequence(generatorSequence);
+        TuplesKt.checkNotNullParameter(transform, "transform");
+        return new FilteringSequence(new GeneratorSequence(sequence, transform));
     }
 
     /**
