@@ -8,7 +8,6 @@ public final class SupervisorJobImpl extends JobSupport implements CompletableJo
     public SupervisorJobImpl(Job job) {
         super(true);
         boolean handles = false;
-        JobNode jobNode;
         // This must run first. The parent handle read next only exists after initParentJob.
         initParentJob(job);
         ChildHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
@@ -16,21 +15,21 @@ public final class SupervisorJobImpl extends JobSupport implements CompletableJo
         // handlesException false.
         JobNode parentNode = parentHandle instanceof ChildHandleNode ? (ChildHandleNode) parentHandle : null;
         if (parentNode != null) {
-            JobSupport job2 = parentNode.getJob();
+            JobSupport ancestor = parentNode.getJob();
             // Walk up the parent chain looking for an ancestor that handles exceptions.
             while (true) {
-                if (job2.getHandlesException$kotlinx_coroutines_core()) {
+                if (ancestor.getHandlesException$kotlinx_coroutines_core()) {
                     handles = true;
                     break;
                 }
-                ChildHandle parentHandle2 = job2.getParentHandle$kotlinx_coroutines_core();
-                jobNode = parentHandle2 instanceof ChildHandleNode ? (ChildHandleNode) parentHandle2 : null;
+                ChildHandle ancestorHandle = ancestor.getParentHandle$kotlinx_coroutines_core();
+                JobNode ancestorNode = ancestorHandle instanceof ChildHandleNode ? (ChildHandleNode) ancestorHandle : null;
                 // The walk reached a job with no ChildHandleNode parent, and no ancestor handles
                 // exceptions.
-                if (jobNode == null) {
+                if (ancestorNode == null) {
                     break;
                 }
-                job2 = jobNode.getJob();
+                ancestor = ancestorNode.getJob();
             }
         }
         this.handlesException = handles;
